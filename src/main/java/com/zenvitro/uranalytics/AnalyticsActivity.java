@@ -48,7 +48,7 @@ public class AnalyticsActivity extends UnityPlayerActivity {
 	 in order to associate the event to a certain category
 	 */	
 	public void gamesStarted(String game_mode){
-	    Log.i(TAG,"Sending that " + game_mode +"has started.");
+	    Log.i(TAG,"Sending that " + game_mode +" has started.");
 
 		
 	    //Use the Google Analytics function called send event 
@@ -62,7 +62,7 @@ public class AnalyticsActivity extends UnityPlayerActivity {
 	 in order to associate the event to a certain category
 	 */	
 	public void gamesFinished(String game_mode){
-	    Log.i(TAG,"Sending that " + game_mode +"has finished.");
+	    Log.i(TAG,"Sending that " + game_mode +" has finished.");
 		//Use the Google Analytics function called send event 
 		Tracker defaultTracker = EasyTracker.getTracker();
 		// Send a finish event 
